@@ -1,0 +1,1 @@
+package com.ixvatra.violationinquiry.customview
