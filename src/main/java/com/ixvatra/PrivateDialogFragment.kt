@@ -13,11 +13,11 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import com.ixvatra.camera.databinding.FragmentPrivateBinding
-import com.ixvatra.violationinquiry.ext.click
-import com.ixvatra.violationinquiry.ext.startActivityWithExtra
 import com.synerel.base.R
 import com.synerel.base.activity.PrivateDetailActivity
 import com.synerel.base.base.BaseVBDialogFragment
+import com.synerel.base.ext.click
+import com.synerel.base.ext.startActivityWithExtra
 import com.synerel.base.utils.MMKVUtil
 
 /**

@@ -1,5 +1,7 @@
 package com.synerel.base.constant
 
+import com.synerel.base.utils.MMKVUtil
+
 /**
  * All members are var, so any caller can reassign these values at runtime.
  */
@@ -29,6 +31,13 @@ object Constant {
      * Starts true until some code assigns it otherwise.
      */
     var is_check = true
+
+    /**
+     * Stores is_check under check, so a later decodeBool(check, …) reads this flag.
+     */
+    fun is_check() {
+        MMKVUtil.getInstance().encode(check, is_check)
+    }
 
     var chennel = "vivo"
 }
