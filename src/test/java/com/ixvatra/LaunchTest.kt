@@ -1,0 +1,93 @@
+package com.ixvatra
+
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import cn.bmob.v3.Bmob
+import com.drasavo.compression.MainCompressionActivity
+import com.synerel.base.activity.PrivateDetailActivity
+import com.synerel.base.utils.MMKVUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    private val store get() = MMKVUtil.getInstance().mmKv
+
+    private fun launch() = Robolectric.buildActivity(FlashActivity::class.java).setup().get().also { idle() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun dialogOf(activity: FlashActivity) =
+        activity.supportFragmentManager.findFragmentByTag("PrivateDialogFragment") as PrivateDialogFragment?
+
+    /** The splash ticks on a real Timer thread: lets real time pass until it opens the next screen. */
+    private fun waitForNextScreen(activity: FlashActivity) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(35)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(35))
+        }
+    }
+
+    @Test
+    fun firstLaunchAgreeStoresConsentAndOpensTheMainScreen() {
+        val activity = launch()
+        val dialog = dialogOf(activity)!!
+        assertTrue(dialog.dialog!!.isShowing)
+
+        dialog.binding.tvOk.performClick()
+        idle()
+        assertTrue(store.decodeBool("private_ok", false))
+        assertNotNull(Bmob.applicationId)
+        assertNull(dialogOf(activity))
+
+        waitForNextScreen(activity)
+        assertEquals(99, activity.binding.prossBar!!.progress)
+        assertEquals(MainCompressionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun declineStoresRefusalAndClosesTheApp() {
+        val activity = launch()
+        dialogOf(activity)!!.binding.tvNoagreen.performClick()
+        idle()
+        assertFalse(store.decodeBool("private_ok", true))
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun laterLaunchSkipsTheDialog() {
+        MMKVUtil.getInstance().encode("private_ok", true)
+        val activity = launch()
+        assertNull(dialogOf(activity))
+        waitForNextScreen(activity)
+        assertEquals(MainCompressionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun dialogLinksOpenThePolicyAndTheAgreement() {
+        val activity = launch()
+        val view = dialogOf(activity)!!.binding.tvTv4
+        val text = view.text as Spanned
+        assertEquals(2, text.getSpans(0, text.length, ClickableSpan::class.java).size)
+        for ((start, word, item) in listOf(Triple(76, "《隐私政策》", 1), Triple(83, "《用户协议》", 2))) {
+            assertEquals(word, text.substring(start, start + 6))
+            text.getSpans(start, start + 6, ClickableSpan::class.java).single().onClick(view)
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(PrivateDetailActivity::class.java.name, started.component!!.className)
+            assertEquals(item, started.getIntExtra("item", 0))
+        }
+    }
+}
