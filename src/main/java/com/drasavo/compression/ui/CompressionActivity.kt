@@ -116,7 +116,7 @@ class CompressionActivity : BaseVMActivity<ActivityCompressionBinding, Compressi
         if (format == "webp") {
             bitmap.compress(Bitmap.CompressFormat.WEBP, quality, stream)
         }
-        if (format == "jpeg") {
+        if (format == "jpeg" || format == "jpg") {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
         }
 
