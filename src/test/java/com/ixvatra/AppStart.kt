@@ -1,5 +1,6 @@
 package com.ixvatra
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +11,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/**
+ * The splash counts on a real Timer thread, so real time passes along with the looper's until the
+ * splash opens another screen or closes (10 s at most).
+ */
+internal fun waitOutSplash(activity: Activity) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing && System.currentTimeMillis() < deadline) {
+        Thread.sleep(35)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(35))
+    }
+}
 
 /**
  * The app's start (see README): launches the manifest's MAIN/LAUNCHER activity with its looper
@@ -31,12 +44,7 @@ class AppStart {
             println("Showing: privacy dialog")
             if (System.getProperty("start.agree", "true").toBoolean()) it.binding.tvOk.performClick() else it.binding.tvNoagreen.performClick()
         }
-        // The splash counts on a real Timer thread, so real time passes along with the looper's.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing && System.currentTimeMillis() < deadline) {
-            Thread.sleep(35)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(35))
-        }
+        waitOutSplash(activity)
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
             activity = Robolectric.buildActivity(

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -29,15 +28,6 @@ class LaunchTest {
 
     private fun dialogOf(activity: FlashActivity) =
         activity.supportFragmentManager.findFragmentByTag("PrivateDialogFragment") as PrivateDialogFragment?
-
-    /** The splash ticks on a real Timer thread: lets real time pass until it opens the next screen. */
-    private fun waitForNextScreen(activity: FlashActivity) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(35)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(35))
-        }
-    }
 
     @Test
     fun firstLaunchAgreeStoresConsentAndOpensTheMainScreen() {
@@ -51,7 +41,7 @@ class LaunchTest {
         assertNotNull(Bmob.applicationId)
         assertNull(dialogOf(activity))
 
-        waitForNextScreen(activity)
+        waitOutSplash(activity)
         assertEquals(99, activity.binding.prossBar!!.progress)
         assertEquals(MainCompressionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
@@ -72,7 +62,7 @@ class LaunchTest {
         MMKVUtil.getInstance().encode("private_ok", true)
         val activity = launch()
         assertNull(dialogOf(activity))
-        waitForNextScreen(activity)
+        waitOutSplash(activity)
         assertEquals(MainCompressionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
