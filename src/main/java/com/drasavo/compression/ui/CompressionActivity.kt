@@ -34,8 +34,8 @@ class CompressionActivity : BaseVMActivity<ActivityCompressionBinding, Compressi
         super.initData()
         binding.viewModel=mViewModel
         binding.lifecycleOwner=this
-        // The Compress button only iterates this list from the intent's "imgs" extra. Images
-        // picked later are passed to the view model.
+        // The intent's "imgs" extra and the picker both fill the view model's list, which the
+        // Compress button iterates.
         imgs=intent.getStringArrayListExtra("imgs")
         imgs?.let {
             mViewModel.initImgData(it)
@@ -58,7 +58,7 @@ class CompressionActivity : BaseVMActivity<ActivityCompressionBinding, Compressi
         })
 
         binding.tvCompress.setOnClickListener {
-            imgs?.forEach {
+            mViewModel.itemsImg.forEach {
                 // Each path is parsed as a Uri. The output format is read from the view model at
                 // click time.
                 convertImageFormat(Uri.parse(it),mViewModel.format)

@@ -14,6 +14,7 @@ import android.os.Looper
 import android.provider.MediaStore.MediaColumns
 import android.view.View
 import android.widget.TextView
+import com.drasavo.common.album.PreviewPicActivity
 import com.drasavo.compression.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -67,7 +68,7 @@ private class MediaStoreProvider : ContentProvider() {
     override fun getType(uri: Uri): String? = null
 }
 
-/** J6–J8: the picture screens as HomeFragment opens them with picked "imgs", saving through MediaStore. */
+/** J6–J8: the picture screens as HomeFragment opens them (with picked "imgs" or none), saving through MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 class PictureJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -95,7 +96,8 @@ class PictureJobsTest {
      * graphics cannot do from a file (NPE) and its native graphics (x86_64 only) cannot close.
      */
     private fun <T : Activity> open(cls: Class<T>, vararg imgs: String): T {
-        val controller = Robolectric.buildActivity(cls, Intent(app, cls).putStringArrayListExtra("imgs", arrayListOf(*imgs))).create()
+        val intent = Intent(app, cls).apply { if (imgs.isNotEmpty()) putStringArrayListExtra("imgs", arrayListOf(*imgs)) }
+        val controller = Robolectric.buildActivity(cls, intent).create()
         controller.get().requireViewById<View>(R.id.listImgs).visibility = View.GONE
         return controller.start().postCreate(null).resume().visible().get().also { idle() }
     }
@@ -148,8 +150,11 @@ class PictureJobsTest {
     }
 
     @Test
-    fun compressionEncodesAtTheSeekBarQualityAndShowsIt() {
-        val screen = open(CompressionActivity::class.java, picture("a.png", 40, 30))
+    fun compressionEncodesThePickedPicturesAtTheSeekBarQuality() {
+        val screen = open(CompressionActivity::class.java)
+        screen.tap("选择图片")
+        assertEquals(PreviewPicActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        PreviewPicActivity.callback!!.onCallback(arrayListOf(picture("a.png", 40, 30), picture("b.png", 20, 10)))
         assertSelected(screen, "普通压缩", "高级压缩")
         screen.tap("高级压缩")
         assertSelected(screen, "高级压缩", "普通压缩")
@@ -164,8 +169,10 @@ class PictureJobsTest {
         screen.binding.tvCompress.performClick()
 
         assertSize(20, 15, saved(1, "jpeg", JPEG))
-        assertSize(20, 15, saved(2, "jpeg", JPEG))
-        assertTrue("quality 10 must give fewer bytes than 100", media.bytes(1).size < media.bytes(2).size)
+        assertSize(10, 5, saved(2, "jpeg", JPEG))
+        assertSize(20, 15, saved(3, "jpeg", JPEG))
+        assertEquals(4, media.rows.size)
+        assertTrue("quality 10 must give fewer bytes than 100", media.bytes(1).size < media.bytes(3).size)
         assertEquals(SAVED, ShadowToast.getTextOfLatestToast())
     }
 
