@@ -75,6 +75,12 @@ class FlashActivity : BaseVMActivity<ActivitySplashBinding, FlashViewmodel>(R.la
 
     }
 
+    override fun onDestroy() {
+        // Stops the Timer thread, whether the splash moved on or was closed early.
+        mTimer.cancel()
+        super.onDestroy()
+    }
+
     interface ClickPrivaete {
         fun click(ok: Boolean)
     }

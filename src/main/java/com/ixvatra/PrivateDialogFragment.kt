@@ -12,6 +12,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import com.ixvatra.camera.databinding.FragmentPrivateBinding
 import com.synerel.base.R
 import com.synerel.base.activity.PrivateDetailActivity
@@ -24,7 +25,7 @@ import com.synerel.base.utils.MMKVUtil
  * The choice goes to click and is stored under PRIVATE_OK, which FlashActivity reads to skip this
  * dialog.
  */
-class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete) :
+class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete? = null) :
     BaseVBDialogFragment<FragmentPrivateBinding>() {
 
     override fun onStart() {
@@ -35,12 +36,12 @@ class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete) :
         mWindow?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // The callback runs before the flag is written and the dialog is dismissed.
         binding.tvOk.click {
-            click.click(true)
+            click?.click(true)
             MMKVUtil.getInstance().encode(Constant.PRIVATE_OK, true)
             dismiss()
         }
         binding.tvNoagreen.click {
-            click.click(false)
+            click?.click(false)
             MMKVUtil.getInstance().encode(Constant.PRIVATE_OK, false)
             dismiss()
         }
@@ -57,7 +58,8 @@ class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        // A copy the system restores has no callback; FlashActivity shows a fresh dialog instead.
+        if (click == null) dismissAllowingStateLoss()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -66,7 +68,7 @@ class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete) :
 
     private  fun updateTextViewColor() {
         // 为协议文字添加颜色和点击事件
-        val colorSpan1 = ForegroundColorSpan(resources.getIdentifier("color_004CFF","color",context?.packageName))
+        val colorSpan1 = ForegroundColorSpan(ContextCompat.getColor(requireContext(), resources.getIdentifier("color_004CFF","color",context?.packageName)))
         val clickableSpan1: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivityWithExtra(
@@ -98,7 +100,7 @@ class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete) :
 
     private fun updateTextViewColor2() {
         // 为协议文字添加颜色和点击事件
-        val colorSpan1 = ForegroundColorSpan(resources.getIdentifier("color_004CFF","color",context?.packageName))
+        val colorSpan1 = ForegroundColorSpan(ContextCompat.getColor(requireContext(), resources.getIdentifier("color_004CFF","color",context?.packageName)))
         val clickableSpan1: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivityWithExtra(

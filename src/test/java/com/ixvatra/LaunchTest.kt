@@ -66,6 +66,32 @@ class LaunchTest {
         assertEquals(MainCompressionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /**
+     * Recreated with the dialog showing, the splash shows one dialog, whose agreement runs the
+     * splash on; once destroyed, no splash leaves its Timer thread running.
+     */
+    @Test
+    fun recreatedSplashShowsOneDialogAndStopsItsTimers() {
+        val timers = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet() }
+        val before = timers()
+        val controller = Robolectric.buildActivity(FlashActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val activity = controller.get()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PrivateDialogFragment>().single()
+        dialog.binding.tvOk.performClick()
+        idle()
+        waitOutSplash(activity)
+        assertEquals(MainCompressionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        controller.destroy()
+        (timers() - before).forEach {
+            it.join(1000)
+            assertFalse(it.isAlive)
+        }
+    }
+
     @Test
     fun dialogLinksOpenThePolicyAndTheAgreement() {
         val activity = launch()

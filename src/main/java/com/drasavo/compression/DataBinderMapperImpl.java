@@ -201,12 +201,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first asked for, not when the mapper loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "item");
-      sKeys.put(2, "viewModel");
+      sKeys.put(2, "stuName");
+      sKeys.put(3, "viewModel");
     }
   }
 

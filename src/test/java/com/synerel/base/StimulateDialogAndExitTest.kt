@@ -1,5 +1,6 @@
 package com.synerel.base
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -68,6 +70,30 @@ class StimulateDialogAndExitTest {
         close.assertDismissed()
         looper.idleFor(Duration.ofSeconds(3))
         assertEquals(1, opened)
+    }
+
+    /** J11: a countdown that ends with the app in the background, its state saved, still opens the ad and dismisses. */
+    @Test
+    fun countdownEndsInTheBackground() {
+        val controller = Robolectric.buildActivity(MainCompressionActivity::class.java).setup()
+        val f = show(controller.get())
+        controller.pause().stop().saveInstanceState(Bundle())
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(1, opened)
+        f.assertDismissed()
+    }
+
+    /** J11: the system restores a showing dialog on recreation; the copy counts down and dismisses. */
+    @Test
+    fun recreatedActivityRestoresTheDialog() {
+        val controller = Robolectric.buildActivity(MainCompressionActivity::class.java).setup()
+        show(controller.get())
+        controller.recreate()
+        looper.idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag("stimulate") as StimulateDialogFragment
+        assertTrue(restored.requireDialog().isShowing)
+        looper.idleFor(Duration.ofSeconds(2))
+        restored.assertDismissed()
     }
 
     private class ExitReached : RuntimeException()

@@ -40,6 +40,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
                     override fun onCancel() {
                         // The status bar is restored on both cancel and result before finishing.
                         setTranslucentStatusBar()
+                        callback = null
                         finish()
                     }
                     override fun onResult(result: ArrayList<LocalMedia?>?){
@@ -54,6 +55,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
                         }
                         // With no callback registered, the selected paths are dropped.
                         callback?.onCallback(pathList)
+                        callback = null
                         finish()
                     }
 
@@ -90,8 +92,8 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
 
     companion object {
         /**
-         * Held statically, so it outlives the activity and is replaced by the next start or
-         * setResultCallback.
+         * Held statically until the picker returns or is cancelled, which clears it; start and
+         * setResultCallback replace it.
          */
         var callback:SelectImgCallback ?=null
         @JvmStatic

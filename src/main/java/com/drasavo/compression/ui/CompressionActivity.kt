@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.widget.SeekBar
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 
 import com.drasavo.common.album.PreviewPicActivity
 import com.drasavo.compression.R
@@ -17,6 +18,8 @@ import com.drasavo.compression.databinding.ActivityCompressionBinding
 import com.drasavo.compression.viewmodel.CompressionViewmodel
 import com.synerel.base.activity.BaseVMActivity
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.ArrayList
@@ -58,10 +61,14 @@ class CompressionActivity : BaseVMActivity<ActivityCompressionBinding, Compressi
         })
 
         binding.tvCompress.setOnClickListener {
-            mViewModel.itemsImg.forEach {
-                // Each path is parsed as a Uri. The output format is read from the view model at
-                // click time.
-                convertImageFormat(Uri.parse(it),mViewModel.format)
+            val imgs = mViewModel.itemsImg.toList()
+            val format = mViewModel.format
+            lifecycleScope.launch(Dispatchers.IO) {
+                imgs.forEach {
+                    // Each path is parsed as a Uri and compressed off the main thread. The output
+                    // format is read from the view model at click time.
+                    convertImageFormat(Uri.parse(it), format)
+                }
             }
 
         }
@@ -158,7 +165,7 @@ class CompressionActivity : BaseVMActivity<ActivityCompressionBinding, Compressi
                     contentResolver.update(it, contentValues, null, null)
                 }
 
-                Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_SHORT).show()
+                runOnUiThread { Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_SHORT).show() }
             } catch (e: IOException) {
                 // Removes the inserted row when writing fails, so no entry without data is left
                 // behind.

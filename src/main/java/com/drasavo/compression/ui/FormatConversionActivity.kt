@@ -9,11 +9,14 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.drasavo.common.album.PreviewPicActivity
 import com.drasavo.compression.R
 import com.drasavo.compression.databinding.ActivityFormatConversionBinding
 import com.drasavo.compression.viewmodel.FormatConvertViewmodel
 import com.synerel.base.activity.BaseVMActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -59,13 +62,16 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
 
         binding?.tvConvert?.setOnClickListener {
 
-            // Each uri string is decoded, encoded and saved in turn on the main thread before the
-            // click returns.
+            // Each uri string is decoded, encoded and saved in turn off the main thread, from a
+            // copy of the list and the format taken at click time.
             if (mViewModel.itemsImg != null && mViewModel.itemsImg.size > 0){
-
-                mViewModel.itemsImg.forEach {
-                    val parse = Uri.parse(it)
-                    convertImageFormat(parse, mViewModel.format)
+                val imgs = mViewModel.itemsImg.toList()
+                val format = mViewModel.format
+                lifecycleScope.launch(Dispatchers.IO) {
+                    imgs.forEach {
+                        val parse = Uri.parse(it)
+                        convertImageFormat(parse, format)
+                    }
                 }
 
             }
@@ -148,7 +154,7 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
                     values.put(MediaStore.MediaColumns.IS_PENDING, 0)
                     resolver.update(it, values, null, null)
                 }
-                Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_SHORT).show()
+                runOnUiThread { Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_SHORT).show() }
             } catch (e: IOException) {
                 // If writing fails, the inserted row is removed so no empty entry stays in the
                 // gallery.

@@ -26,7 +26,7 @@ import com.synerel.base.fragment.BaseFragment
 class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), AdCallback {
     private var kv: MMKV? = null
     /**
-     * This code comes back in onRequestPermissionsResult, which does not compare it.
+     * This code comes back in onRequestPermissionsResult, which opens the picker only for it.
      */
     private val REQUEST_CODE_READ_STORAGE = 1
 
@@ -183,8 +183,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                             // The "package" uri names this app, so the settings page opens on its
                             // own details screen.
                             val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", getContext()?.getPackageName(), null))
-                            // FLAG_ACTIVITY_NEW_TASK starts the settings page in its own task.
-                            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             resultLauncher.launch(localIntent)
                         }
                     }
@@ -200,11 +198,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
 
 
     /**
-     * The picker opens for any request code and whether or not anything was granted.
+     * The picker opens once every storage permission asked for is granted. A refusal sets
+     * ALBUM_LIMITS, so the next try offers the app settings instead.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.d("LLLL", "requestCode====$requestCode")
+        if (requestCode != REQUEST_CODE_READ_STORAGE) return
+        if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
+            kv?.encode(Constants.ALBUM_LIMITS, true)
+            return
+        }
 
         activity?.let {
             PreviewPicActivity.start(it, object : PreviewPicActivity.SelectImgCallback {

@@ -12,12 +12,15 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.drasavo.common.album.PreviewPicActivity
 import com.drasavo.compression.R
 import com.drasavo.compression.databinding.ActivityPicCompressionBinding
 import com.drasavo.compression.viewmodel.PicCompressionViewmodel
 import com.synerel.base.activity.BaseVMActivity
 import com.synerel.base.ext.toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -59,11 +62,15 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
             // Width and height start at 0 and change only when their field holds text, so both
             // must be entered first. This also keeps the divisions in convertImageFormat off zero.
             if (width != 0 && height != 0) {
-                // Each entry is parsed as a Uri and converted on its own; an exception for one
-                // image is caught inside convertImageFormat.
-                mViewModel.itemsImg.forEach {
-                    val uri = Uri.parse(it)
-                    convertImageFormat(uri, mViewModel.format)
+                // Each entry is parsed as a Uri and converted on its own, off the main thread; an
+                // exception for one image is caught inside convertImageFormat.
+                val imgs = mViewModel.itemsImg.toList()
+                val format = mViewModel.format
+                lifecycleScope.launch(Dispatchers.IO) {
+                    imgs.forEach {
+                        val uri = Uri.parse(it)
+                        convertImageFormat(uri, format)
+                    }
                 }
 
             } else {
@@ -125,6 +132,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
             val bitmap: Bitmap?
             // 使用 BitmapFactory 读取图片尺寸并计算 inSampleSize
             val options = BitmapFactory.Options()
+            options.inJustDecodeBounds = true
             BitmapFactory.decodeStream(inputStream, null, options)
 
             val targetWidth = width
@@ -142,7 +150,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
             // 重新读取图片并生成 Bitmap
             val finalInputStream = contentResolver.openInputStream(sourceUri)
             bitmap = finalInputStream?.use { stream ->
-                val finalBitmap = BitmapFactory.decodeStream(stream)
+                val finalBitmap = BitmapFactory.decodeStream(stream, null, options)
                 finalBitmap?.let {
                     // The output is always exactly targetWidth x targetHeight, so the aspect ratio
                     // follows the entered values, not the source.
@@ -224,7 +232,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
                     contentResolver.update(uri, contentValues, null, null)
                 }
 
-                Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_LONG).show()
+                runOnUiThread { Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_LONG).show() }
             } catch (e: IOException) {
                 // If the write fails, the inserted row is removed so no empty entry stays in the
                 // gallery.

@@ -16,11 +16,12 @@ import com.synerel.base.callback.AdCallback
 
 /**
  * Ad prompt dialog. Tapping lvAd, or letting the countdown finish, calls callback.openAd() and
- * then dismisses. Tapping imgClear dismisses without opening the ad.
+ * then dismisses. Tapping imgClear dismisses without opening the ad. A copy the system restores
+ * has no callback, so it only dismisses.
  */
 class StimulateDialogFragment(
-    context: Context,
-    var callback: AdCallback
+    context: Context? = null,
+    var callback: AdCallback? = null
 ) : DialogFragment() {
     private var shortName: String = ""
 
@@ -38,7 +39,7 @@ class StimulateDialogFragment(
         }
 
         lvAd.setOnClickListener {
-            callback.openAd()
+            callback?.openAd()
             this.dismiss()
         }
 
@@ -47,8 +48,9 @@ class StimulateDialogFragment(
             // Shows it + 1, so a tick value of 0 displays as 1.
             tvQuery.text = getString(R.string.splash_time, (it + 1).toString())
         }, onFinish = {
-            callback.openAd()
-            this.dismiss()
+            callback?.openAd()
+            // The countdown also ends while the app is in the background, after the state is saved.
+            this.dismissAllowingStateLoss()
         })
 
         dialog.window?.apply {

@@ -63,9 +63,12 @@ class HomeFragmentAlbumTest {
         assertNull(shadowOf(a).lastRequestedPermission)
     }
 
-    /** Not granted, ALBUM_LIMITS unset: snackbar + permission request; the answer opens the picker. */
+    /**
+     * Not granted, ALBUM_LIMITS unset: snackbar + permission request. A refusal opens nothing and
+     * sets ALBUM_LIMITS; only a grant of this request opens the picker.
+     */
     @Test
-    fun deniedExplainsAndRequestsThenResultOpensPicker() {
+    fun deniedExplainsAndRequestsThenOnlyAGrantOpensPicker() {
         val a = MainScreen.start()
         val home = MainScreen.home(a)
         home.isAlum0 = 1
@@ -80,12 +83,19 @@ class HomeFragmentAlbumTest {
             assertFalse(it.component?.className == PreviewPicActivity::class.java.name)
         }
 
-        a.onRequestPermissionsResult(request.requestCode, storage, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        a.onRequestPermissionsResult(request.requestCode, storage, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
         idle()
+        assertNull(shadowOf(a).nextStartedActivity)
+        assertTrue(a.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).getBoolean("album_limits", false))
+
+        val granted = IntArray(2) { PackageManager.PERMISSION_GRANTED }
+        home.onRequestPermissionsResult(2, storage, granted) // another request's answer
+        assertNull(shadowOf(a).nextStartedActivity)
+        home.onRequestPermissionsResult(1, storage, granted)
         assertPickerRoutesTo(a, CompressionActivity::class.java)
     }
 
-    /** ALBUM_LIMITS set: the QMUI dialog; 去开启 opens the app's settings for a result; back opens the picker. */
+    /** ALBUM_LIMITS set: the QMUI dialog; 去开启 opens the app's settings for a result in this task; back opens the picker. */
     @Test
     fun limitsSetShowsDialogToAppSettings() {
         val a = MainScreen.start()
@@ -107,7 +117,7 @@ class HomeFragmentAlbumTest {
         val settings = forResult.intent
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
         assertEquals(Uri.fromParts("package", a.packageName, null), settings.data)
-        assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertEquals(0, settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK) // a new task would answer at once, cancelled
 
         shadowOf(a).receiveResult(settings, Activity.RESULT_OK, null)
         idle()

@@ -40,6 +40,7 @@ private val JPEG = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte())
  * The `media` provider Robolectric lacks: keeps each inserted row and the bytes the app writes to it
  * through openOutputStream. (The stream is handed out by the resolver's shadow, because closing a
  * ParcelFileDescriptor under JDK 17 fails in Robolectric without --add-opens java.base/java.io.)
+ * Saving belongs off the main thread: an insert made on it is refused.
  */
 private class MediaStoreProvider : ContentProvider() {
     val rows = linkedMapOf<Long, ContentValues>()
@@ -50,6 +51,7 @@ private class MediaStoreProvider : ContentProvider() {
     override fun onCreate() = true
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
+        check(Looper.myLooper() != Looper.getMainLooper()) { "saved on the main thread" }
         val id = rows.size + 1L
         rows[id] = ContentValues(values)
         return ContentUris.withAppendedId(uri, id).also {
@@ -113,6 +115,17 @@ class PictureJobsTest {
 
     private fun Activity.tap(text: String) = button(text).performClick().also { idle() }
 
+    /** Clicks [button] and waits for [saves] more toasts, which the background saving posts back. */
+    private fun save(button: View, saves: Int) {
+        val expected = ShadowToast.shownToastCount() + saves
+        button.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.shownToastCount() < expected && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
     private fun assertSelected(activity: Activity, selected: String, unselected: String) {
         assertEquals(Color.WHITE, activity.button(selected).currentTextColor)
         assertEquals(Color.BLACK, activity.button(unselected).currentTextColor)
@@ -137,14 +150,14 @@ class PictureJobsTest {
         val screen = open(FormatConversionActivity::class.java, picture("a.png", 40, 30), picture("b.png", 20, 10))
         screen.tap("WebP")
         assertSelected(screen, "WebP", "JPG")
-        screen.binding.tvConvert.performClick()
+        save(screen.binding.tvConvert, 2)
         assertSize(20, 15, saved(1, "webp", null))
         assertSize(10, 5, saved(2, "webp", null))
         assertEquals(SAVED, ShadowToast.getTextOfLatestToast())
 
         screen.tap("PNG")
         assertSelected(screen, "PNG", "WebP")
-        screen.binding.tvConvert.performClick()
+        save(screen.binding.tvConvert, 2)
         assertSize(20, 15, saved(3, "png", PNG))
         assertEquals(4, media.rows.size)
     }
@@ -163,10 +176,10 @@ class PictureJobsTest {
 
         screen.binding.prossBar.progress = 10
         assertEquals("10%", screen.binding.tvSeek.text.toString())
-        screen.binding.tvCompress.performClick()
+        save(screen.binding.tvCompress, 2)
         screen.binding.prossBar.progress = 100
         assertEquals("100%", screen.binding.tvSeek.text.toString())
-        screen.binding.tvCompress.performClick()
+        save(screen.binding.tvCompress, 2)
 
         assertSize(20, 15, saved(1, "jpeg", JPEG))
         assertSize(10, 5, saved(2, "jpeg", JPEG))
@@ -181,7 +194,7 @@ class PictureJobsTest {
         val screen = open(CompressionActivity::class.java, picture("a.png", 40, 30))
         screen.tap("JPG")
         assertSelected(screen, "JPG", "原格式")
-        screen.binding.tvCompress.performClick()
+        save(screen.binding.tvCompress, 1)
         assertSize(20, 15, saved(1, "jpg", JPEG))
     }
 
@@ -196,7 +209,7 @@ class PictureJobsTest {
         screen.binding.edHeight.setText("7")
         screen.tap("PNG")
         assertSelected(screen, "PNG", "原格式")
-        screen.binding.tvCompress.performClick()
+        save(screen.binding.tvCompress, 1)
         assertSize(25, 7, saved(1, "png", PNG))
         assertEquals(1, media.rows.size)
         assertEquals(SAVED, ShadowToast.getTextOfLatestToast())
