@@ -22,10 +22,9 @@ class MainCompressionActivity : BaseActivity<ActivityCompressionMainBinding>(R.l
     override fun initData() {
 
         showFragment(FRAGMENT_HOME)
-        val navView = binding.navView
         // The listener's return value is whatever onOptionsItemSelected returns, so true for the
         // two handled ids marks that item as selected.
-        navView.setOnItemSelectedListener { item: MenuItem? -> this.onOptionsItemSelected(item!!) }
+        binding.navView.setOnItemSelectedListener { item: MenuItem -> this.onOptionsItemSelected(item) }
     }
 
 

@@ -1,6 +1,5 @@
 package com.drasavo.common.album
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
@@ -8,7 +7,6 @@ import com.luck.picture.lib.app.PictureAppMaster
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.immersive.ImmersiveManager
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -35,7 +33,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectionMode(2)
-                .setImageEngine(GlideEngine.createGlideEngine() as ImageEngine?)
+                .setImageEngine(GlideEngine.createGlideEngine())
                 .buildLaunch(R.id.fragment_container,object : OnResultCallbackListener<LocalMedia?> {
                     override fun onCancel() {
                         // The status bar is restored on both cancel and result before finishing.
@@ -87,7 +85,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
         }
     }
     private fun setTranslucentStatusBar() {
-        ImmersiveManager.translucentStatusBar((this as Activity), true)
+        ImmersiveManager.translucentStatusBar(this, true)
     }
 
     companion object {

@@ -69,8 +69,7 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
                 val format = mViewModel.format
                 lifecycleScope.launch(Dispatchers.IO) {
                     imgs.forEach {
-                        val parse = Uri.parse(it)
-                        convertImageFormat(parse, format)
+                        convertImageFormat(Uri.parse(it), format)
                     }
                 }
 
@@ -139,12 +138,11 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
             }
         }
-        val resolver = contentResolver
-        val uri: Uri? = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        val uri: Uri? = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         uri?.let {
             try {
-                resolver.openOutputStream(it).use { outputStream ->
+                contentResolver.openOutputStream(it).use { outputStream ->
                     outputStream?.write(imageData)
                 }
                 // Setting IS_PENDING to 0 publishes the finished image. Before Q no pending flag
@@ -152,13 +150,13 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     values.clear()
                     values.put(MediaStore.MediaColumns.IS_PENDING, 0)
-                    resolver.update(it, values, null, null)
+                    contentResolver.update(it, values, null, null)
                 }
                 runOnUiThread { Toast.makeText(this, "保存成功,请到相册中查看！", Toast.LENGTH_SHORT).show() }
             } catch (e: IOException) {
                 // If writing fails, the inserted row is removed so no empty entry stays in the
                 // gallery.
-                resolver.delete(it, null, null)
+                contentResolver.delete(it, null, null)
                 e.printStackTrace()
             }
         }

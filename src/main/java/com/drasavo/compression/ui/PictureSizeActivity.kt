@@ -1,6 +1,5 @@
 package com.drasavo.compression.ui
 
-import android.content.ContentResolver
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -68,8 +67,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
                 val format = mViewModel.format
                 lifecycleScope.launch(Dispatchers.IO) {
                     imgs.forEach {
-                        val uri = Uri.parse(it)
-                        convertImageFormat(uri, format)
+                        convertImageFormat(Uri.parse(it), format)
                     }
                 }
 
@@ -124,9 +122,6 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
      */
     private fun convertImageFormat(sourceUri: Uri, targetFormat: String) {
         try {
-            val context = this
-            val contentResolver: ContentResolver = context.contentResolver
-
             // 读取图片并获取 InputStream
             val inputStream: InputStream? = contentResolver.openInputStream(sourceUri)
             val bitmap: Bitmap?
@@ -212,7 +207,6 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
             }
         }
 
-        val contentResolver: ContentResolver = contentResolver
         // If insert returns null, nothing is written and no toast is shown.
         val imageUri: Uri? = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 

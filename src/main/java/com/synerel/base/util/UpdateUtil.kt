@@ -124,14 +124,12 @@ object UpdateUtil {
     }
 
     fun openAppStore(context: Context) {
-        val localPackageManager: PackageManager = context.packageManager
         val intent = Intent("android.intent.action.VIEW")
-        val str = "com.tmri.app.main"
         // The activity is started only when some activity resolves the appmarket URI, so with no
         // handler the call does nothing.
-        intent.setData(Uri.parse("appmarket://details?id=$str"))
+        intent.setData(Uri.parse("appmarket://details?id=" + "com.tmri.app.main"))
         val list: List<ResolveInfo> =
-            localPackageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
+            context.packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
         if (!list.isEmpty()) {
             ContextCompat.startActivity(context, intent, null)
         }
