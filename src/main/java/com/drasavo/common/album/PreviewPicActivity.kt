@@ -7,6 +7,7 @@ import com.luck.picture.lib.app.PictureAppMaster
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.immersive.ImmersiveManager
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -32,7 +33,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
         // its own screen.
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .buildLaunch(R.id.fragment_container,object : OnResultCallbackListener<LocalMedia?> {
                     override fun onCancel() {

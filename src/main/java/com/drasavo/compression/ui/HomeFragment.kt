@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
+import android.provider.Settings
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -157,7 +158,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                 TSnackbar.make(view, "存储空间权限使用说明\n用于将拍摄的照片保存在手机相册或选\"选中本地照片进行编辑\"", Snackbar.LENGTH_LONG).run {
                     this.setActionTextColor(Color.WHITE)
                     val snackbarView: View = this.getView()
-                    snackbarView.setBackgroundColor(Color.parseColor("#ffffff"))
+                    snackbarView.setBackgroundColor(Color.WHITE)
                     this.show()
                 }
 
@@ -182,8 +183,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                             dialog.dismiss();
                             // The "package" uri names this app, so the settings page opens on its
                             // own details screen.
-                            val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", getContext()?.getPackageName(), null))
-                            resultLauncher.launch(localIntent)
+                            val settingsIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context?.packageName, null))
+                            resultLauncher.launch(settingsIntent)
                         }
                     }
                 }.show()

@@ -124,7 +124,7 @@ object UpdateUtil {
     }
 
     fun openAppStore(context: Context) {
-        val intent = Intent("android.intent.action.VIEW")
+        val intent = Intent(Intent.ACTION_VIEW)
         // The activity is started only when some activity resolves the appmarket URI, so with no
         // handler the call does nothing.
         intent.setData(Uri.parse("appmarket://details?id=" + "com.tmri.app.main"))
@@ -160,7 +160,7 @@ object UpdateUtil {
         try {
             val uri = Uri.parse("market://details?id=" + "com.tmri.app.main")
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            intent.setPackage("com.xiaomi.market")
+            intent.setPackage(XIAOMI)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
