@@ -37,7 +37,7 @@ object Constant {
 
     var SPLASH_ID = "YOUR_SPLASH_ID"    //开屏
     var SPLASH_ID_2 = "YOUR_SPLASH_ID_2"    //开屏
-    var chennel = "vivo"
+    var channel = "vivo"
 
 
 }

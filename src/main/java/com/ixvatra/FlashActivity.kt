@@ -11,30 +11,30 @@ import java.util.Timer
 import java.util.TimerTask
 
 class FlashActivity : BaseVMActivity<ActivitySplashBinding, FlashViewmodel>(R.layout.activity_splash) {
-    var mFristNum = 0
+    var mProgress = 0
     private var mTimer = Timer()
-    var mIsStop = true
+    var mIsCounting = true
     private val tag = "TogetherAdTag"
     private var canJump = true
 
     // 定义定时器
     private  var task: TimerTask=object :TimerTask(){
-        // Runs on the Timer thread, so binding work hops to the UI thread. Clearing mIsStop at 99
+        // Runs on the Timer thread, so binding work hops to the UI thread. Clearing mIsCounting at 99
         // stops the counting and limits navigation to one call: 99 ticks × 35 ms ≈ 3.5 s, plus the
         // 1000 ms delay.
         override fun run() {
             runOnUiThread {
-                if (mIsStop) {
-                    mFristNum++
-                    if (mFristNum==99){
+                if (mIsCounting) {
+                    mProgress++
+                    if (mProgress==99){
                          actionHome(1000)
-                        mIsStop = false
+                        mIsCounting = false
                         if(Constant.is_check){
                             this@FlashActivity.finish()
                         }
                     }
                     // Set after the check, so the bar still shows 99 on the final tick.
-                    binding.prossBar?.progress = mFristNum
+                    binding.prossBar?.progress = mProgress
                 }
             }
         }
@@ -55,7 +55,7 @@ class FlashActivity : BaseVMActivity<ActivitySplashBinding, FlashViewmodel>(R.la
             IxvatraApplication.initBmobSDK()
             initCheck()
         } else {
-            PrivateDialogFragment(click = object : ClickPrivaete {
+            PrivateDialogFragment(click = object : ClickPrivate {
                 override fun click(ok: Boolean) {
                     if (ok) {
                         IxvatraApplication.initBmobSDK()
@@ -81,7 +81,7 @@ class FlashActivity : BaseVMActivity<ActivitySplashBinding, FlashViewmodel>(R.la
         super.onDestroy()
     }
 
-    interface ClickPrivaete {
+    interface ClickPrivate {
         fun click(ok: Boolean)
     }
 

@@ -25,7 +25,7 @@ import com.synerel.base.utils.MMKVUtil
  * The choice goes to click and is stored under PRIVATE_OK, which FlashActivity reads to skip this
  * dialog.
  */
-class PrivateDialogFragment(var click: FlashActivity.ClickPrivaete? = null) :
+class PrivateDialogFragment(var click: FlashActivity.ClickPrivate? = null) :
     BaseVBDialogFragment<FragmentPrivateBinding>() {
 
     override fun onStart() {

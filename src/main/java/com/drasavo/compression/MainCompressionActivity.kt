@@ -52,7 +52,7 @@ class MainCompressionActivity : BaseActivity<ActivityCompressionMainBinding>(R.l
         val ft = supportFragmentManager.beginTransaction()
         // Hide every fragment created so far before adding or showing one, so that only the chosen
         // page is visible after commit.
-        hintFragment(ft)
+        hideFragments(ft)
         when (index) {
             FRAGMENT_HOME -> {
                 // The first selection adds the fragment, tagged with its class name. Later
@@ -84,7 +84,7 @@ class MainCompressionActivity : BaseActivity<ActivityCompressionMainBinding>(R.l
     /**
      * 隐藏掉fragment界面
      */
-    private fun hintFragment(ft: FragmentTransaction) {
+    private fun hideFragments(ft: FragmentTransaction) {
         if (mHomeFragment != null) {
             ft.hide(mHomeFragment!!)
         }

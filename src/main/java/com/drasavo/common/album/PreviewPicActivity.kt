@@ -28,7 +28,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
     private val pathList = arrayListOf<String>()
 
     override fun initData() {
-        hintActionBar()
+        hideActionBar()
         // The gallery is embedded into R.id.fragment_container of this activity instead of opening
         // its own screen.
         PictureSelector.create(this)
@@ -50,7 +50,7 @@ class PreviewPicActivity : BaseActivity<ActivityPreviewphotoBinding>(R.layout.ac
                         result?.forEach {
                             // Null items and null paths are skipped, so pathList can be shorter
                             // than result.
-                            it?.path?.let { it1 -> pathList.add(it1) }
+                            it?.path?.let { path -> pathList.add(path) }
                         }
                         // With no callback registered, the selected paths are dropped.
                         callback?.onCallback(pathList)

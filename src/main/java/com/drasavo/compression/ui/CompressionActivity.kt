@@ -109,14 +109,14 @@ class CompressionActivity : BaseVMActivity<ActivityCompressionBinding, Compressi
                 val bitmap = BitmapFactory.decodeStream(inputStream, null, options)
                 inputStream?.close()
                 bitmap?.let {
-                    saveAsJpeg(it,format)
+                    saveInFormat(it,format)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
     }
 
-    private fun saveAsJpeg(bitmap: Bitmap,format: String) {
+    private fun saveInFormat(bitmap: Bitmap,format: String) {
         val stream = ByteArrayOutputStream()
         Log.d("LLLL", "format====${format}")
         Log.d("LLLL", "quality====${quality}")

@@ -33,10 +33,10 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
 
         // The "imgs" extra is absent when this screen is opened straight from the home tile.
         // Images then arrive through the picker callbacks.
-        val intArrayListExtra = intent.getStringArrayListExtra("imgs")
+        val imgs = intent.getStringArrayListExtra("imgs")
 
-        if (intArrayListExtra != null){
-            mViewModel.initImgData(intArrayListExtra)
+        if (imgs != null){
+            mViewModel.initImgData(imgs)
         }
 
         binding?.tvSelectImg?.setOnClickListener {
@@ -102,14 +102,14 @@ class FormatConversionActivity : BaseVMActivity<ActivityFormatConversionBinding,
             inputStream?.close()
 
             bitmap?.let {
-                saveAsJpeg(it, format)
+                saveInFormat(it, format)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    private fun saveAsJpeg(bitmap: Bitmap, format: String) {
+    private fun saveInFormat(bitmap: Bitmap, format: String) {
         val outputStream = ByteArrayOutputStream()
 
         // Quality 100 is the highest setting. PNG is lossless and ignores it.

@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
      * This value picks the screen that receives picked images: 0 opens format conversion, 1 opens
      * compression, and any other value opens picture size.
      */
-    var isAlum0 = 0
+    var albumTarget = 0
 
 
 
@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
             startActivity(Intent(context,PictureSizeActivity::class.java))
         }
 
-        // This shared result callback always opens CompressionActivity, whatever isAlum0 holds.
+        // This shared result callback always opens CompressionActivity, whatever albumTarget holds.
         PreviewPicActivity.setResultCallback(object : PreviewPicActivity.SelectImgCallback {
             override fun onCallback(result: ArrayList<String>) {
                 var intent = Intent(this@HomeFragment.context, CompressionActivity::class.java)
@@ -82,18 +82,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
         })
 
         // On return from the settings page launched below, the picker opens whatever the user
-        // changed there. Routing again follows isAlum0.
+        // changed there. Routing again follows albumTarget.
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             Log.d("LLLL", "result=====$result")
             activity?.let {
                 PreviewPicActivity.start(it, object : PreviewPicActivity.SelectImgCallback {
                     override fun onCallback(result: ArrayList<String>) {
-                        if (isAlum0 == 0){
+                        if (albumTarget == 0){
                             var intent = Intent(this@HomeFragment.context, FormatConversionActivity::class.java)
                             intent.putStringArrayListExtra("imgs",result)
                             startActivity(intent)
                         }else{
-                            if (isAlum0 == 1){
+                            if (albumTarget == 1){
                                 var intent = Intent(this@HomeFragment.context, CompressionActivity::class.java)
                                 intent.putStringArrayListExtra("imgs",result)
                                 startActivity(intent)
@@ -128,12 +128,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
                 PreviewPicActivity.start(it, object : PreviewPicActivity.SelectImgCallback {
                     override fun onCallback(result: ArrayList<String>) {
                         Log.d("LLLL", "result====$result")
-                        if (isAlum0 == 0){
+                        if (albumTarget == 0){
                             var intent = Intent(this@HomeFragment.context, FormatConversionActivity::class.java)
                             intent.putStringArrayListExtra("imgs",result)
                             startActivity(intent)
                         }else{
-                            if (isAlum0 == 1){
+                            if (albumTarget == 1){
                                 var intent = Intent(this@HomeFragment.context, CompressionActivity::class.java)
                                 intent.putStringArrayListExtra("imgs",result)
                                 startActivity(intent)
@@ -214,12 +214,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home), 
         activity?.let {
             PreviewPicActivity.start(it, object : PreviewPicActivity.SelectImgCallback {
                 override fun onCallback(result: ArrayList<String>) {
-                    if (isAlum0 == 0){
+                    if (albumTarget == 0){
                         var intent = Intent(this@HomeFragment.context, FormatConversionActivity::class.java)
                         intent.putStringArrayListExtra("imgs",result)
                         startActivity(intent)
                     }else{
-                        if (isAlum0 == 1){
+                        if (albumTarget == 1){
                             var intent = Intent(this@HomeFragment.context, CompressionActivity::class.java)
                             intent.putStringArrayListExtra("imgs",result)
                             startActivity(intent)

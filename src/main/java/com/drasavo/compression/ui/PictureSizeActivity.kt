@@ -118,7 +118,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
 
     /**
      * Reads the image twice: first for its size, then to decode and scale it to exactly width x
-     * height. Saving goes through saveAsJpeg.
+     * height. Saving goes through saveInFormat.
      */
     private fun convertImageFormat(sourceUri: Uri, targetFormat: String) {
         try {
@@ -163,7 +163,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
             if (bitmap != null) {
                 // A null bitmap means the source could not be decoded; nothing is saved and no
                 // message is shown.
-                saveAsJpeg(bitmap, targetFormat)
+                saveInFormat(bitmap, targetFormat)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -171,7 +171,7 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
     }
 
 
-    private fun saveAsJpeg(resizedBitmap: Bitmap, format: String) {
+    private fun saveInFormat(resizedBitmap: Bitmap, format: String) {
         val byteArrayOutputStream = ByteArrayOutputStream()
         Log.d("LLLL", "format====" + format)
         Log.d("LLLL", "quality====" + quality)

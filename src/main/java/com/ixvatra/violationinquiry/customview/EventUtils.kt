@@ -15,13 +15,13 @@ object EventUtils {
         var result = false
         val rect = Rect()
         view.getDrawingRect(rect)
-        val locaiton = IntArray(2)
-        view.getLocationOnScreen(locaiton)
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
 
-        rect.left = locaiton[0]
-        rect.top = locaiton[1]
-        rect.right +=locaiton[0]
-        rect.bottom +=locaiton[1]
+        rect.left = location[0]
+        rect.top = location[1]
+        rect.right +=location[0]
+        rect.bottom +=location[1]
 
         // Doubles are truncated; Rect.contains excludes the right and bottom edges.
         if (rect.contains(x.toInt(),y.toInt())){

@@ -37,7 +37,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(@LayoutRes private val layoutI
     }
 
     /** Hides the base action bar, for screens that draw their own. */
-    fun hintActionBar() {
+    fun hideActionBar() {
         actionBarView.visibility = View.GONE
     }
 }

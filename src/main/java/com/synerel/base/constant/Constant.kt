@@ -39,5 +39,5 @@ object Constant {
         MMKVUtil.getInstance().encode(check, is_check)
     }
 
-    var chennel = "vivo"
+    var channel = "vivo"
 }

@@ -67,7 +67,7 @@ class StimulateDialogFragment(
         return dialog
     }
 
-    fun clickShorName(shortName: String) {
+    fun clickShortName(shortName: String) {
         this.shortName = shortName
     }
 }

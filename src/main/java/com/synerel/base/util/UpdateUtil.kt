@@ -94,13 +94,13 @@ object UpdateUtil {
 
     private fun getSystemProperty(propName: String): String? {
         val prop: String
-        var line: BufferedReader? = null
+        var reader: BufferedReader? = null
         try {
             // Only the first line of the getprop output is read.
             val p: Process = Runtime.getRuntime().exec("getprop $propName")
-            line = BufferedReader(InputStreamReader(p.inputStream), 1024)
-            prop = line.readLine()
-            line.close()
+            reader = BufferedReader(InputStreamReader(p.inputStream), 1024)
+            prop = reader.readLine()
+            reader.close()
             return prop
         } catch (ex: IOException) {
             return null
@@ -108,7 +108,7 @@ object UpdateUtil {
             // The finally block closes the reader even when exec or readLine throws, and ignores
             // any error from closing.
             try {
-                line?.close()
+                reader?.close()
             } catch (e: IOException) {
             }
         }

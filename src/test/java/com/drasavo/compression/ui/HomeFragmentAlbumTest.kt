@@ -56,7 +56,7 @@ class HomeFragmentAlbumTest {
         val home = MainScreen.home(a)
         for ((alum, screen) in listOf(0 to FormatConversionActivity::class.java, 1 to CompressionActivity::class.java,
             2 to PictureSizeActivity::class.java)) {
-            home.isAlum0 = alum
+            home.albumTarget = alum
             home.selectAlbumImg(home.binding.lvAlum0)
             assertPickerRoutesTo(a, screen)
         }
@@ -71,7 +71,7 @@ class HomeFragmentAlbumTest {
     fun deniedExplainsAndRequestsThenOnlyAGrantOpensPicker() {
         val a = MainScreen.start()
         val home = MainScreen.home(a)
-        home.isAlum0 = 1
+        home.albumTarget = 1
         home.selectAlbumImg(home.binding.lvAlum0)
         idle()
         val text = findText(a.findViewById(android.R.id.content)!!, "存储空间权限使用说明\n用于将拍摄的照片保存在手机相册或选\"选中本地照片进行编辑\"")
@@ -101,7 +101,7 @@ class HomeFragmentAlbumTest {
         val a = MainScreen.start()
         a.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("album_limits", true).commit()
         val home = MainScreen.home(a)
-        home.isAlum0 = 2
+        home.albumTarget = 2
         home.selectAlbumImg(home.binding.lvAlum0)
         idle()
         assertNull(shadowOf(a).lastRequestedPermission)
