@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: Parcelable round trips, BaseResponse.isFailed and SystemList's children. */
+/** Parcelable round trips, BaseResponse.isFailed and SystemList's children. */
 @RunWith(RobolectricTestRunner::class)
 class ModelsTest {
     /** Writes through Parcel.writeParcelable, so Android finds each class's static CREATOR. */

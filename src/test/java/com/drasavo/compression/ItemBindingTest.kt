@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: MutableSelectPicItem and the map2/map item-binding helpers. */
+/** MutableSelectPicItem and the map2/map item-binding helpers. */
 @RunWith(RobolectricTestRunner::class)
 class ItemBindingTest {
     @Test

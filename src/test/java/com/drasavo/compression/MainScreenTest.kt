@@ -49,7 +49,7 @@ class MainScreenTest {
     private fun MainCompressionActivity.mine() =
         supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment
 
-    /** J3: opens on Home; Mine shows MineFragment and hides Home; Home again shows the same instance. */
+    /** Opens on Home; Mine shows MineFragment and hides Home; Home again shows the same instance. */
     @Test
     fun bottomNavigationSwitchesHomeAndMine() {
         val a = MainScreen.start()
@@ -69,7 +69,7 @@ class MainScreenTest {
         assertEquals(R.id.navigation_home, a.binding.navView.selectedItemId)
     }
 
-    /** J4: each Home tile starts its screen. */
+    /** Each Home tile starts its screen. */
     @Test
     fun homeTilesStartTheirScreens() {
         val a = MainScreen.start()
@@ -84,7 +84,7 @@ class MainScreenTest {
         }
     }
 
-    /** J9: mail rows copy and toast, policy rows open item 2 / item 1, version toast, CHECK stored. */
+    /** Mail rows copy and toast, policy rows open item 2 / item 1, version toast, CHECK stored. */
     @Test
     fun minePageRows() {
         val a = MainScreen.start()

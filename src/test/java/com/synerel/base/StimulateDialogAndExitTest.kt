@@ -40,7 +40,7 @@ class StimulateDialogAndExitTest {
         assertFalse(isAdded)
     }
 
-    /** J11: "2 秒后自动观看", then "1 秒后自动观看", then openAd and dismiss. */
+    /** "2 秒后自动观看", then "1 秒后自动观看", then openAd and dismiss. */
     @Test
     fun countdownOpensAdThenDismisses() {
         val f = show(MainScreen.start())
@@ -54,7 +54,7 @@ class StimulateDialogAndExitTest {
         f.assertDismissed()
     }
 
-    /** J11: lv_ad opens the ad and dismisses; img_clear only dismisses, and the countdown stops. */
+    /** lv_ad opens the ad and dismisses; img_clear only dismisses, and the countdown stops. */
     @Test
     fun adTapOpensAndCloseOnlyDismisses() {
         val a = MainScreen.start()
@@ -72,7 +72,7 @@ class StimulateDialogAndExitTest {
         assertEquals(1, opened)
     }
 
-    /** J11: a countdown that ends with the app in the background, its state saved, still opens the ad and dismisses. */
+    /** A countdown that ends with the app in the background, its state saved, still opens the ad and dismisses. */
     @Test
     fun countdownEndsInTheBackground() {
         val controller = Robolectric.buildActivity(MainCompressionActivity::class.java).setup()
@@ -83,7 +83,7 @@ class StimulateDialogAndExitTest {
         f.assertDismissed()
     }
 
-    /** J11: the system restores a showing dialog on recreation; the copy counts down and dismisses. */
+    /** The system restores a showing dialog on recreation; the copy counts down and dismisses. */
     @Test
     fun recreatedActivityRestoresTheDialog() {
         val controller = Robolectric.buildActivity(MainCompressionActivity::class.java).setup()
@@ -98,7 +98,7 @@ class StimulateDialogAndExitTest {
 
     private class ExitReached : RuntimeException()
 
-    /** J12: first press toasts; a second within 2 s reaches exitCallback before finish; after 2 s it toasts again. */
+    /** First press toasts; a second within 2 s reaches exitCallback before finish; after 2 s it toasts again. */
     @Test
     fun backTwiceExitsOnlyWithinTwoSeconds() {
         val a = MainScreen.start()

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J5: the embedded gallery, opened from a picture screen's 选择图片 button. */
+/** The embedded gallery, opened from a picture screen's 选择图片 button. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewPicActivityTest {
     private val app = RuntimeEnvironment.getApplication()

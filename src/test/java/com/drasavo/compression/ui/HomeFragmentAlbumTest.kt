@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J10: HomeFragment.selectAlbumImg and the ways back into the picker. */
+/** HomeFragment.selectAlbumImg and the ways back into the picker. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentAlbumTest {
     private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -70,7 +70,7 @@ private class MediaStoreProvider : ContentProvider() {
     override fun getType(uri: Uri): String? = null
 }
 
-/** J6–J8: the picture screens as HomeFragment opens them (with picked "imgs" or none), saving through MediaStore. */
+/** The picture screens as HomeFragment opens them (with picked "imgs" or none), saving through MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 class PictureJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J15: DensityUtils conversions and EventUtils.isInViewZone. */
+/** DensityUtils conversions and EventUtils.isInViewZone. */
 @RunWith(RobolectricTestRunner::class)
 class ViewUtilsTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 
-/** J13: device checks off Build values, installed-app lookup and the store launchers. */
+/** Device checks off Build values, installed-app lookup and the store launchers. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateUtilTest {
     private val app = RuntimeEnvironment.getApplication()
