@@ -234,10 +234,5 @@ class PictureSizeActivity : BaseVMActivity<ActivityPicCompressionBinding, PicCom
                 e.printStackTrace()
             }
         }
-
-
-        binding.imgBack.setOnClickListener {
-            finish()
-        }
     }
 }
